@@ -20,9 +20,6 @@ public class DrawableIdRulesTest {
   private static TreeMap<String, Integer> ids(Class<?> holder) throws IllegalAccessException {
     TreeMap<String, Integer> ids = new TreeMap<>();
     for (Field field : holder.getFields()) {
-      int modifiers = field.getModifiers();
-      assertTrue(field.toString(), Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
-      assertEquals(field.toString(), int.class, field.getType());
       ids.put(field.getName(), field.getInt(null));
     }
     assertTrue(holder.getName(), !ids.isEmpty());
@@ -32,6 +29,11 @@ public class DrawableIdRulesTest {
   @Test
   public void everyIdIsAStaticFinalIntWithHighHalf0x7f08() throws IllegalAccessException {
     for (Class<?> holder : HOLDERS) {
+      for (Field field : holder.getFields()) {
+        int modifiers = field.getModifiers();
+        assertTrue(field.toString(), Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+        assertEquals(field.toString(), int.class, field.getType());
+      }
       for (Map.Entry<String, Integer> id : ids(holder).entrySet()) {
         assertEquals(holder.getName() + "." + id.getKey(), 0x7f08, id.getValue() >>> 16);
       }
